@@ -1,0 +1,17 @@
+package net.dradetec.item;
+
+import net.dradetec.init.DradetecModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TheStepBelowHellItem extends RecordItem {
+	public TheStepBelowHellItem() {
+		// The supplier delays the sound lookup, so constructing this disc does not require its
+		// sound event yet.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dradetec:thestepbelowhell")),
+				new Item.Properties().m_41491_(DradetecModTabs.TAB_CALAMITY_MUSIC_DISC).m_41487_(1).m_41497_(Rarity.RARE), 0);
+	}
+}

@@ -1,0 +1,20 @@
+package net.dradetec.item;
+
+import net.dradetec.init.DradetecModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TyrantItem extends RecordItem {
+	public TyrantItem() {
+		// This disc plays the sound registered as tyrantpart1, not tyrant; renaming either side
+		// breaks the lookup.
+		super(0,
+            () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dradetec:tyrantpart1")),
+				new Item.Properties().m_41491_(DradetecModTabs.TAB_CALAMITY_MUSIC_DISC).m_41487_(1).m_41497_(Rarity.RARE),
+				0);
+	}
+
+}
