@@ -75,6 +75,36 @@ public class DradetecModTabs {
 				tabData.m_246326_(DradetecModItems.JUDGEMENT_OF_DRAGONS.get());
 				tabData.m_246326_(DradetecModItems.OMNISCIENCE_OF_GODS.get());
 				tabData.m_246326_(DradetecModItems.BOSS_RUSH_NON_STOP_MIX.get());
+				tabData.m_246326_(DradetecModItems.TRIAL_OF_THE_INSANE.get());
+				tabData.m_246326_(DradetecModItems.BLESSING_OF_THE_MOON.get());
+				tabData.m_246326_(DradetecModItems.CATASTROPHES_BEFORE_THE_CALAMITY.get());
+				tabData.m_246326_(DradetecModItems.CAUSTIC_TIDES.get());
+				tabData.m_246326_(DradetecModItems.DRUNKED_SAVAGE_CALAMITY.get());
+				tabData.m_246326_(DradetecModItems.ENGINEERS_SANCTUM.get());
+				tabData.m_246326_(DradetecModItems.ENGINEERS_SANCTUMM.get());
+				tabData.m_246326_(DradetecModItems.EULOGY_FOR_THE_EGO.get());
+				tabData.m_246326_(DradetecModItems.FLAGELO_DEL_VACIO.get());
+				tabData.m_246326_(DradetecModItems.GRANDEUR_OF_THE_TYRANT_PUPPET_OF_THE_TYRANT.get());
+				tabData.m_246326_(DradetecModItems.HADOPELAGIC_PRESSURE.get());
+				tabData.m_246326_(DradetecModItems.HEAVENS_HELL_SENT_GIFT.get());
+				tabData.m_246326_(DradetecModItems.MAKE_YOUR_CHOICE.get());
+				tabData.m_246326_(DradetecModItems.MUCILAGINOUS_MONSTROSITY.get());
+				tabData.m_246326_(DradetecModItems.NIGHTMARE_MACHINE.get());
+				tabData.m_246326_(DradetecModItems.RLYEH.get());
+				tabData.m_246326_(DradetecModItems.SANCTUARY.get());
+				tabData.m_246326_(DradetecModItems.SIGNAL_RECEIVED.get());
+				tabData.m_246326_(DradetecModItems.SILENCE_BEFORE_THE_STORMS.get());
+				tabData.m_246326_(DradetecModItems.STORMS_BEFORE_THE_CATASTROPHES.get());
+				tabData.m_246326_(DradetecModItems.THE_HEAVEN_SENT_ABOMINATION.get());
+				tabData.m_246326_(DradetecModItems.THE_STEP_BELOW_HELL.get());
+				tabData.m_246326_(DradetecModItems.THE_TALE_OF_A_CRUEL_WORLD.get());
+				tabData.m_246326_(DradetecModItems.TREASURES_WITHIN_THE_ABOMINATION.get());
+				tabData.m_246326_(DradetecModItems.TWISTED_GARDENOLD.get());
+				tabData.m_246326_(DradetecModItems.TYRANT.get());
+				tabData.m_246326_(DradetecModItems.UNHOLY_INSURGENCY_NIGHT.get());
+				tabData.m_246326_(DradetecModItems.UNIVERSAL_COLLAPSE_NOTEBLOCK.get());
+				tabData.m_246326_(DradetecModItems.VOIDD.get());
+				tabData.m_246326_(DradetecModItems.WASTELAND.get());
 			})
 
 					.m_257652_());
@@ -107,6 +137,34 @@ public class DradetecModTabs {
 				tabData.m_246326_(DradetecModItems.ZENITH_FABRICATIONS.get());
 				tabData.m_246326_(DradetecModItems.STORM_BEFORE_DAWN.get());
 				tabData.m_246326_(DradetecModItems.SCARS_OF_CALAMITY.get());
+				tabData.m_246326_(DradetecModItems.SKY_AFTER_RAIN.get());
+			})
+
+					.m_257652_());
+
+	/**
+	 * COLD_FRONT is both this tab's icon and one of its listed entries, so renaming or removing it
+	 * affects both places.
+	 */
+	public static final RegistryObject<CreativeModeTab> EXTRA = REGISTRY.register("extra",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.dradetec.extra")).m_257737_(() -> new ItemStack(DradetecModItems.COLD_FRONT.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(DradetecModItems.GELATINE_THRONE.get());
+				tabData.m_246326_(DradetecModItems.IT_SEES_EVERYTHING.get());
+				tabData.m_246326_(DradetecModItems.CRIMSON_CORTEX.get());
+				tabData.m_246326_(DradetecModItems.EVIL_EARTHQUAKE.get());
+				tabData.m_246326_(DradetecModItems.STINGING_ONSLAUGHT.get());
+				tabData.m_246326_(DradetecModItems.CURSE_OF_THE_DUNGEON.get());
+				tabData.m_246326_(DradetecModItems.PURGATORYS_ASSAULT.get());
+				tabData.m_246326_(DradetecModItems.PLAYING_WITH_FIREPOWER.get());
+				tabData.m_246326_(DradetecModItems.GARDENMETAL.get());
+				tabData.m_246326_(DradetecModItems.FIERY_FISTS_OF_STONE.get());
+				tabData.m_246326_(DradetecModItems.HELL_OR_HIGH_WATERS.get());
+				tabData.m_246326_(DradetecModItems.BREAKING_THE_SEAL.get());
+				tabData.m_246326_(DradetecModItems.OMNI_POTENCE.get());
+				tabData.m_246326_(DradetecModItems.ACIDIC_LAMENT.get());
+				tabData.m_246326_(DradetecModItems.COLD_FRONT.get());
+				tabData.m_246326_(DradetecModItems.VIOLENCE_OF_SPACE.get());
+				tabData.m_246326_(DradetecModItems.PLAYING_WITH_FIREPOWER_REMIX.get());
 			})
 
 					.m_257652_());
@@ -126,9 +184,11 @@ public class DradetecModTabs {
 			tabData.m_246326_(DradetecModItems.INFERNAL_STAMP_RIGHT.get());
 			tabData.m_246326_(DradetecModItems.STRANGE_CRYSTAL.get());
 		}
-		// FIRSTBORN_APPLE goes only into this tab and appears in neither of this mod's own tabs.
+		// FIRSTBORN_APPLE and FABSOLS_VODKA go only into this tab and appear in none of this mod's
+		// own tabs.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			tabData.m_246326_(DradetecModItems.FIRSTBORN_APPLE.get());
+			tabData.m_246326_(DradetecModItems.FABSOLS_VODKA.get());
 		}
 	}
 

@@ -3,11 +3,14 @@ package net.dradetec.init;
 import net.dradetec.item.AbyssalEchoesItem;
 import net.dradetec.item.AcidicLamentItem;
 import net.dradetec.item.AntarcticReinforcementItem;
+import net.dradetec.item.BlessingOfTheMoonItem;
 import net.dradetec.item.BloodCoagulantItem;
 import net.dradetec.item.BossRushNonStopMixItem;
 import net.dradetec.item.BreakingTheSealItem;
 import net.dradetec.item.CalamityItem;
+import net.dradetec.item.CatastrophesBeforeTheCalamityItem;
 import net.dradetec.item.CatastrophicFabricationsItem;
+import net.dradetec.item.CausticTidesItem;
 import net.dradetec.item.CerebralAugmentationsItem;
 import net.dradetec.item.ColdFrontItem;
 import net.dradetec.item.CorrosionItem;
@@ -16,13 +19,19 @@ import net.dradetec.item.CrimsonCortexItem;
 import net.dradetec.item.CrownedBeforeOnesEndItem;
 import net.dradetec.item.CurseOfTheDungeonItem;
 import net.dradetec.item.DevourerOfGodsNonstopMixItem;
+import net.dradetec.item.DrunkedSavageCalamityItem;
 import net.dradetec.item.DuelForALostKingdomItem;
 import net.dradetec.item.EidolicAncestryItem;
+import net.dradetec.item.EngineersSanctumItem;
+import net.dradetec.item.EngineersSanctummItem;
 import net.dradetec.item.EnsembleOfFoolsItem;
+import net.dradetec.item.EulogyForTheEgoItem;
 import net.dradetec.item.EvilEarthquakeItem;
+import net.dradetec.item.FabsolsVodkaItem;
 import net.dradetec.item.FeralAmalgamationItem;
 import net.dradetec.item.FieryFistsOfStoneItem;
 import net.dradetec.item.FirstbornAppleItem;
+import net.dradetec.item.FlageloDelVacioItem;
 import net.dradetec.item.FloralAnimosityItem;
 import net.dradetec.item.FlyOfBeelzebubItem;
 import net.dradetec.item.GARDENMETALItem;
@@ -30,7 +39,10 @@ import net.dradetec.item.GalacticDestructionItem;
 import net.dradetec.item.GelatineThroneItem;
 import net.dradetec.item.GelatinousDynastyItem;
 import net.dradetec.item.GlutinousArbitrationItem;
+import net.dradetec.item.GrandeurOfTheTyrantPuppetOfTheTyrantItem;
 import net.dradetec.item.GuardianOfTheFormerSeasItem;
+import net.dradetec.item.HadopelagicPressureItem;
+import net.dradetec.item.HeavensHellSentGiftItem;
 import net.dradetec.item.HellOrHighWatersItem;
 import net.dradetec.item.IconOfTheSunItem;
 import net.dradetec.item.InferiorFabricationItem;
@@ -46,10 +58,13 @@ import net.dradetec.item.InterstellarStomperItem;
 import net.dradetec.item.ItSeesEverythingItem;
 import net.dradetec.item.JudgementOfDragonsItem;
 import net.dradetec.item.LeftAloneItem;
+import net.dradetec.item.MakeYourChoiceItem;
 import net.dradetec.item.MawOfTheCorruptionItem;
 import net.dradetec.item.MisanthropicEncountersDreadnautilusItem;
 import net.dradetec.item.MisanthropicEncountersItem;
+import net.dradetec.item.MucilaginousMonstrosityItem;
 import net.dradetec.item.MurderswarmItem;
+import net.dradetec.item.NightmareMachineItem;
 import net.dradetec.item.NuclearMonsoonItem;
 import net.dradetec.item.OmniPOTENCEItem;
 import net.dradetec.item.OmniscienceOfGodsItem;
@@ -59,7 +74,9 @@ import net.dradetec.item.OpenFrenzyItem;
 import net.dradetec.item.OutcastOfTheSulphurousSeasItem;
 import net.dradetec.item.PestOfTheCosmosItem;
 import net.dradetec.item.PlayingWithFirepowerItem;
+import net.dradetec.item.PlayingWithFirepowerRemixItem;
 import net.dradetec.item.PurgatorysAssaultItem;
+import net.dradetec.item.RLYEHItem;
 import net.dradetec.item.RawUnfilteredCalamityItem;
 import net.dradetec.item.RazorbladeMonsoonItem;
 import net.dradetec.item.ReignOfLordsItem;
@@ -67,29 +84,44 @@ import net.dradetec.item.ReturnToSlimeItem;
 import net.dradetec.item.RoarOfTheJungleDragonItem;
 import net.dradetec.item.RoyalRetaliationItem;
 import net.dradetec.item.RunItem;
+import net.dradetec.item.SanctuaryItem;
 import net.dradetec.item.ScarsOfCalamityItem;
 import net.dradetec.item.ScourgeOfTheUniverseItem;
 import net.dradetec.item.SeerOfTheNightItem;
 import net.dradetec.item.ServantsOfTheScourgeItem;
 import net.dradetec.item.ShiningKaleidoscopeItem;
+import net.dradetec.item.SignalReceivedItem;
+import net.dradetec.item.SilenceBeforeTheStormsItem;
+import net.dradetec.item.SkyAfterRainItem;
 import net.dradetec.item.StainedBrutalCalamityItem;
 import net.dradetec.item.StingingOnslaughtItem;
 import net.dradetec.item.StormBeforeDawnItem;
+import net.dradetec.item.StormsBeforeTheCatastrophesItem;
 import net.dradetec.item.StrangeCrystalItem;
 import net.dradetec.item.TheEndOfAnOldenEraItem;
 import net.dradetec.item.TheFilthyMindItem;
+import net.dradetec.item.TheHeavenSentAbominationItem;
 import net.dradetec.item.TheLeviathanTrilogyItem;
+import net.dradetec.item.TheStepBelowHellItem;
+import net.dradetec.item.TheTaleOfACruelWorldItem;
 import net.dradetec.item.ThreatsOfTheOceanFloorItem;
 import net.dradetec.item.ToxicWisdomItem;
+import net.dradetec.item.TreasuresWithinTheAbominationItem;
 import net.dradetec.item.TrialOfTheInsaneItem;
 import net.dradetec.item.TwistedGardenItem;
+import net.dradetec.item.TwistedGardenoldItem;
+import net.dradetec.item.TyrantItem;
 import net.dradetec.item.UnholyAmbushItem;
 import net.dradetec.item.UnholyInsurgencyItem;
+import net.dradetec.item.UnholyInsurgencyNightItem;
 import net.dradetec.item.UniversalCollapseItem;
+import net.dradetec.item.UniversalCollapseNoteblockItem;
 import net.dradetec.item.ViolenceOfSpaceItem;
 import net.dradetec.item.ViscousDesperationItem;
 import net.dradetec.item.VocitusTerminusItem;
+import net.dradetec.item.VoiddItem;
 import net.dradetec.item.WardenOfTheDamnedItem;
+import net.dradetec.item.WastelandItem;
 import net.dradetec.item.ZenithFabricationsItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -330,4 +362,68 @@ public class DradetecModItems {
 	 */
 	public static final RegistryObject<Item> TRIAL_OF_THE_INSANE = REGISTRY.register("trial_of_the_insane",
 			() -> new TrialOfTheInsaneItem());
+	public static final RegistryObject<Item> BLESSING_OF_THE_MOON = REGISTRY.register("blessing_of_the_moon",
+			() -> new BlessingOfTheMoonItem());
+	public static final RegistryObject<Item> CATASTROPHES_BEFORE_THE_CALAMITY = REGISTRY.register("catastrophes_before_the_calamity",
+			() -> new CatastrophesBeforeTheCalamityItem());
+	public static final RegistryObject<Item> CAUSTIC_TIDES = REGISTRY.register("caustic_tides",
+			() -> new CausticTidesItem());
+	public static final RegistryObject<Item> DRUNKED_SAVAGE_CALAMITY = REGISTRY.register("drunked_savage_calamity",
+			() -> new DrunkedSavageCalamityItem());
+	public static final RegistryObject<Item> ENGINEERS_SANCTUM = REGISTRY.register("engineers_sanctum",
+			() -> new EngineersSanctumItem());
+	public static final RegistryObject<Item> ENGINEERS_SANCTUMM = REGISTRY.register("engineers_sanctumm",
+			() -> new EngineersSanctummItem());
+	public static final RegistryObject<Item> EULOGY_FOR_THE_EGO = REGISTRY.register("eulogy_for_the_ego",
+			() -> new EulogyForTheEgoItem());
+	public static final RegistryObject<Item> FABSOLS_VODKA = REGISTRY.register("fabsols_vodka",
+			() -> new FabsolsVodkaItem());
+	public static final RegistryObject<Item> FLAGELO_DEL_VACIO = REGISTRY.register("flagelo_del_vacio",
+			() -> new FlageloDelVacioItem());
+	public static final RegistryObject<Item> GRANDEUR_OF_THE_TYRANT_PUPPET_OF_THE_TYRANT = REGISTRY.register("grandeur_of_the_tyrant_puppet_of_the_tyrant",
+			() -> new GrandeurOfTheTyrantPuppetOfTheTyrantItem());
+	public static final RegistryObject<Item> HADOPELAGIC_PRESSURE = REGISTRY.register("hadopelagic_pressure",
+			() -> new HadopelagicPressureItem());
+	public static final RegistryObject<Item> HEAVENS_HELL_SENT_GIFT = REGISTRY.register("heavens_hell_sent_gift",
+			() -> new HeavensHellSentGiftItem());
+	public static final RegistryObject<Item> MAKE_YOUR_CHOICE = REGISTRY.register("make_your_choice",
+			() -> new MakeYourChoiceItem());
+	public static final RegistryObject<Item> MUCILAGINOUS_MONSTROSITY = REGISTRY.register("mucilaginous_monstrosity",
+			() -> new MucilaginousMonstrosityItem());
+	public static final RegistryObject<Item> NIGHTMARE_MACHINE = REGISTRY.register("nightmare_machine",
+			() -> new NightmareMachineItem());
+	public static final RegistryObject<Item> PLAYING_WITH_FIREPOWER_REMIX = REGISTRY.register("playing_with_firepower_remix",
+			() -> new PlayingWithFirepowerRemixItem());
+	public static final RegistryObject<Item> RLYEH = REGISTRY.register("rlyeh",
+			() -> new RLYEHItem());
+	public static final RegistryObject<Item> SANCTUARY = REGISTRY.register("sanctuary",
+			() -> new SanctuaryItem());
+	public static final RegistryObject<Item> SIGNAL_RECEIVED = REGISTRY.register("signal_received",
+			() -> new SignalReceivedItem());
+	public static final RegistryObject<Item> SILENCE_BEFORE_THE_STORMS = REGISTRY.register("silence_before_the_storms",
+			() -> new SilenceBeforeTheStormsItem());
+	public static final RegistryObject<Item> SKY_AFTER_RAIN = REGISTRY.register("sky_after_rain",
+			() -> new SkyAfterRainItem());
+	public static final RegistryObject<Item> STORMS_BEFORE_THE_CATASTROPHES = REGISTRY.register("storms_before_the_catastrophes",
+			() -> new StormsBeforeTheCatastrophesItem());
+	public static final RegistryObject<Item> THE_HEAVEN_SENT_ABOMINATION = REGISTRY.register("the_heaven_sent_abomination",
+			() -> new TheHeavenSentAbominationItem());
+	public static final RegistryObject<Item> THE_STEP_BELOW_HELL = REGISTRY.register("the_step_below_hell",
+			() -> new TheStepBelowHellItem());
+	public static final RegistryObject<Item> THE_TALE_OF_A_CRUEL_WORLD = REGISTRY.register("the_tale_of_a_cruel_world",
+			() -> new TheTaleOfACruelWorldItem());
+	public static final RegistryObject<Item> TREASURES_WITHIN_THE_ABOMINATION = REGISTRY.register("treasures_within_the_abomination",
+			() -> new TreasuresWithinTheAbominationItem());
+	public static final RegistryObject<Item> TWISTED_GARDENOLD = REGISTRY.register("twisted_gardenold",
+			() -> new TwistedGardenoldItem());
+	public static final RegistryObject<Item> TYRANT = REGISTRY.register("tyrant",
+			() -> new TyrantItem());
+	public static final RegistryObject<Item> UNHOLY_INSURGENCY_NIGHT = REGISTRY.register("unholy_insurgency_night",
+			() -> new UnholyInsurgencyNightItem());
+	public static final RegistryObject<Item> UNIVERSAL_COLLAPSE_NOTEBLOCK = REGISTRY.register("universal_collapse_noteblock",
+			() -> new UniversalCollapseNoteblockItem());
+	public static final RegistryObject<Item> VOIDD = REGISTRY.register("voidd",
+			() -> new VoiddItem());
+	public static final RegistryObject<Item> WASTELAND = REGISTRY.register("wasteland",
+			() -> new WastelandItem());
 }

@@ -232,4 +232,66 @@ public class DradetecModSounds {
      */
     public static final RegistryObject<SoundEvent> TRIALOFTHEINSANE = REGISTRY.register("trialoftheinsane",
             () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "trialoftheinsane")));
+    public static final RegistryObject<SoundEvent> BLESSINGOFTHEMOON = REGISTRY.register("blessingofthemoon",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "blessingofthemoon")));
+    public static final RegistryObject<SoundEvent> CATASTROPHESBEFORETHECALAMITY = REGISTRY.register("catastrophesbeforethecalamity",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "catastrophesbeforethecalamity")));
+    public static final RegistryObject<SoundEvent> CAUSTICTIDES = REGISTRY.register("caustictides",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "caustictides")));
+    public static final RegistryObject<SoundEvent> DRUNKEDSAVAGECALAMITY = REGISTRY.register("drunkedsavagecalamity",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "drunkedsavagecalamity")));
+    public static final RegistryObject<SoundEvent> ENGINEERSSANCTUM = REGISTRY.register("engineerssanctum",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "engineerssanctum")));
+    public static final RegistryObject<SoundEvent> ENGINEERSANCTUM = REGISTRY.register("engineersanctum",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "engineersanctum")));
+    public static final RegistryObject<SoundEvent> EULOGYFORTHEEGO = REGISTRY.register("eulogyfortheego",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "eulogyfortheego")));
+    public static final RegistryObject<SoundEvent> FLAGELODELVACIO = REGISTRY.register("flagelodelvacio",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "flagelodelvacio")));
+    public static final RegistryObject<SoundEvent> GRANDEUROFTHETYRANTANDPUPPETOFTHETYRANT = REGISTRY.register("grandeurofthetyrantandpuppetofthetyrant",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "grandeurofthetyrantandpuppetofthetyrant")));
+    public static final RegistryObject<SoundEvent> HADOPELAGICPRESSURE = REGISTRY.register("hadopelagicpressure",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "hadopelagicpressure")));
+    public static final RegistryObject<SoundEvent> HEAVENSHELLSENTGIFT = REGISTRY.register("heavenshellsentgift",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "heavenshellsentgift")));
+    public static final RegistryObject<SoundEvent> MAKEYOURCHOICE = REGISTRY.register("makeyourchoice",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "makeyourchoice")));
+    public static final RegistryObject<SoundEvent> MUCILAGINOUSMONSTROSITY = REGISTRY.register("mucilaginousmonstrosity",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "mucilaginousmonstrosity")));
+    public static final RegistryObject<SoundEvent> NIGHTMAREMACHINE = REGISTRY.register("nightmaremachine",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "nightmaremachine")));
+    public static final RegistryObject<SoundEvent> PLAYINGWITHFIREPOWERREMIX = REGISTRY.register("playingwithfirepowerremix",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "playingwithfirepowerremix")));
+    public static final RegistryObject<SoundEvent> RLYEH = REGISTRY.register("rlyeh",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "rlyeh")));
+    public static final RegistryObject<SoundEvent> SANCTUARY = REGISTRY.register("sanctuary",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "sanctuary")));
+    public static final RegistryObject<SoundEvent> SIGNALRECEIVED = REGISTRY.register("signalreceived",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "signalreceived")));
+    public static final RegistryObject<SoundEvent> SILENCEBEFORETHESTORMS = REGISTRY.register("silencebeforethestorms",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "silencebeforethestorms")));
+    public static final RegistryObject<SoundEvent> SKYAFTERRAIN = REGISTRY.register("skyafterrain",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "skyafterrain")));
+    public static final RegistryObject<SoundEvent> STORMSBEFORETHECATASTROPHES = REGISTRY.register("stormsbeforethecatastrophes",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "stormsbeforethecatastrophes")));
+    public static final RegistryObject<SoundEvent> THEHEAVENSENTABOMINATION = REGISTRY.register("theheavensentabomination",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "theheavensentabomination")));
+    public static final RegistryObject<SoundEvent> THESTEPBELOWHELL = REGISTRY.register("thestepbelowhell",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "thestepbelowhell")));
+    public static final RegistryObject<SoundEvent> THETALEOFACRUELWORLD = REGISTRY.register("thetaleofacruelworld",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "thetaleofacruelworld")));
+    public static final RegistryObject<SoundEvent> TREASURESWITHINTHEABOMINATION = REGISTRY.register("treasureswithintheabomination",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "treasureswithintheabomination")));
+    public static final RegistryObject<SoundEvent> TWISTEDGARDENOLD = REGISTRY.register("twistedgardenold",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "twistedgardenold")));
+    public static final RegistryObject<SoundEvent> TYRANTPART1 = REGISTRY.register("tyrantpart1",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "tyrantpart1")));
+    public static final RegistryObject<SoundEvent> UNHOLYINSURGENCYNIGHT = REGISTRY.register("unholyinsurgencynight",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "unholyinsurgencynight")));
+    public static final RegistryObject<SoundEvent> UNIVERSALCOLLAPSENOTEBLOCK = REGISTRY.register("universalcollapsenoteblock",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "universalcollapsenoteblock")));
+    public static final RegistryObject<SoundEvent> VOID = REGISTRY.register("void",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "void")));
+    public static final RegistryObject<SoundEvent> WASTELAND = REGISTRY.register("wasteland",
+            () -> SoundEvent.m_262824_(new ResourceLocation("dradetec", "wasteland")));
 }

@@ -1,6 +1,5 @@
 package net.dradetec.item;
 
-import net.dradetec.init.DradetecModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -12,6 +11,6 @@ public class CatastrophesBeforeTheCalamityItem extends RecordItem {
 		// A supplier defers the lookup of dradetec:catastrophesbeforethecalamity, so it
 		// may be registered after this item is constructed.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dradetec:catastrophesbeforethecalamity")),
-				new Item.Properties().m_41491_(DradetecModTabs.TAB_CALAMITY_MUSIC_DISC).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
 	}
 }

@@ -3,7 +3,6 @@ package net.dradetec.item;
 import net.dradetec.procedures.FabsolsVodkaIghrokZakanchivaietIspolzovaniiePriedmietaProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,7 +15,7 @@ import net.minecraft.world.level.Level;
  */
 public class FabsolsVodkaItem extends Item {
 	public FabsolsVodkaItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0f).m_38765_()
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0f).m_38765_()
 				.m_38767_()));
 	}
 

@@ -1,6 +1,5 @@
 package net.dradetec.item;
 
-import net.dradetec.init.DradetecModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -12,6 +11,6 @@ public class HadopelagicPressureItem extends RecordItem {
 		// The sound is resolved through the supplier when needed, not at construction, so
 		// registration order does not matter here.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dradetec:hadopelagicpressure")),
-				new Item.Properties().m_41491_(DradetecModTabs.TAB_CALAMITY_MUSIC_DISC).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
 	}
 }

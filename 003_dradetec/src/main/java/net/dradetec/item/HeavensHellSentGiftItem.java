@@ -1,6 +1,5 @@
 package net.dradetec.item;
 
-import net.dradetec.init.DradetecModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -11,6 +10,6 @@ public class HeavensHellSentGiftItem extends RecordItem {
 	public HeavensHellSentGiftItem() {
 		// Lazy supplier lookup: the sound event only has to exist by the time the disc is played.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dradetec:heavenshellsentgift")),
-				new Item.Properties().m_41491_(DradetecModTabs.TAB_CALAMITY_MUSIC_DISC).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
 	}
 }

@@ -1,6 +1,5 @@
 package net.dradetec.item;
 
-import net.dradetec.init.DradetecModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -12,10 +11,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class PlayingWithFirepowerRemixItem extends RecordItem {
 	public PlayingWithFirepowerRemixItem() {
-		// Listed under TAB_EXTRA, not the main disc tab the other discs use, though its sound is
+		// Listed in the extra tab, not the main disc tab the other discs use, though its sound is
 		// resolved the same lazy way.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dradetec:playingwithfirepowerremix")),
-				new Item.Properties().m_41491_(DradetecModTabs.TAB_EXTRA).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
 	}
 
 	/**

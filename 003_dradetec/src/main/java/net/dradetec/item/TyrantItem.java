@@ -1,6 +1,5 @@
 package net.dradetec.item;
 
-import net.dradetec.init.DradetecModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -13,7 +12,7 @@ public class TyrantItem extends RecordItem {
 		// breaks the lookup.
 		super(0,
             () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dradetec:tyrantpart1")),
-				new Item.Properties().m_41491_(DradetecModTabs.TAB_CALAMITY_MUSIC_DISC).m_41487_(1).m_41497_(Rarity.RARE),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE),
 				0);
 	}
 

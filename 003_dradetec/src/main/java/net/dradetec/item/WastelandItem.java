@@ -1,6 +1,5 @@
 package net.dradetec.item;
 
-import net.dradetec.init.DradetecModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -12,7 +11,7 @@ public class WastelandItem extends RecordItem {
 		// The id string is the only per-disc value; every other argument is shared with the
 		// sibling disc items.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dradetec:wasteland")),
-				new Item.Properties().m_41491_(DradetecModTabs.TAB_CALAMITY_MUSIC_DISC).m_41487_(1)
+				new Item.Properties().m_41487_(1)
 						.m_41497_(Rarity.RARE),
 				0);
 	}
