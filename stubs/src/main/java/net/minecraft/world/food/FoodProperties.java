@@ -3,21 +3,15 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturation;
 	private final boolean canAlwaysEat;
 
 	private FoodProperties(Builder builder) {
 		this.nutrition = builder.nutrition;
-		this.saturation = builder.saturation;
 		this.canAlwaysEat = builder.canAlwaysEat;
 	}
 
 	public int getNutrition() {
 		return nutrition;
-	}
-
-	public float getSaturation() {
-		return saturation;
 	}
 
 	public boolean canAlwaysEat() {
@@ -26,7 +20,6 @@ public class FoodProperties {
 
 	public static class Builder {
 		private int nutrition;
-		private float saturation;
 		private boolean canAlwaysEat;
 
 		/** nutrition */
@@ -35,9 +28,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		/** saturationMod */
+		/** saturationMod: the stand-in keeps no saturation. */
 		public Builder m_38758_(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
