@@ -52,14 +52,14 @@ class ConsumablesTest {
 	}
 
 	@Test
-	void fabsolsVodkaGivesNauseaAndResistanceOnTheServerOnly() {
+	void fabsolsVodkaGivesNauseaAndRegenerationOnTheServerOnly() {
 		Item vodka = DradetecModItems.FABSOLS_VODKA.get();
 		assertEquals(Rarity.EPIC, vodka.getRarity());
 		assertEquals(1, vodka.getMaxStackSize());
 		assertTrue(vodka.getFoodProperties().canAlwaysEat());
 		assertEquals(UseAnim.DRINK, vodka.m_6164_(new ItemStack(vodka)));
 		Player server = useToTheEnd(vodka, false);
-		assertEquals(List.of("nausea 2 1200", "resistance 1 1200"), effects(server));
+		assertEquals(List.of("nausea 2 1200", "regeneration 1 1200"), effects(server));
 		assertEquals(List.of(), effects(useToTheEnd(vodka, true)));
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.effect;
 
 public class MobEffects {
 	public static final MobEffect f_19604_ = new MobEffect("nausea");
-	public static final MobEffect f_19605_ = new MobEffect("resistance");
+	public static final MobEffect f_19605_ = new MobEffect("regeneration");
 }
