@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SkyAfterRainItem extends RecordItem {
 	public SkyAfterRainItem() {
-		// Placed in TAB_CALAMITY_MUSIC_DISC_INFERNUM, not the main disc tab; the sound is still
+		// Listed in the calamity_music_disc_infernum tab, not the main disc tab; the sound is still
 		// resolved lazily.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dradetec:skyafterrain")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
