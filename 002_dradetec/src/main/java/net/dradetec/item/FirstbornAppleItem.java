@@ -18,7 +18,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class FirstbornAppleItem extends Item {
 	public FirstbornAppleItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(-25).m_38758_(0f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(-25).m_38758_(0f).m_38767_()));
 	}
 
 	@Override

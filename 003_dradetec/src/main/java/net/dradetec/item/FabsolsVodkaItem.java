@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
  */
 public class FabsolsVodkaItem extends Item {
 	public FabsolsVodkaItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0f).m_38765_()
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0f).m_38765_()
 				.m_38767_()));
 	}
 
@@ -32,9 +32,6 @@ public class FabsolsVodkaItem extends Item {
 		// Base consumption runs first, and its result is what gets returned, so the procedure
 		// cannot change the stack the user keeps.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after consumption, with only the entity passed in.
 		FabsolsVodkaIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
 		return retval;

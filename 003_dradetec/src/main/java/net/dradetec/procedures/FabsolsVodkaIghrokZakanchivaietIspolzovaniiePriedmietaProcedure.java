@@ -13,8 +13,8 @@ public class FabsolsVodkaIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
 		// 1200 ticks is 60 seconds; amplifier 2 shows as level III, and amplifier 1 below shows as
 		// level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1200, (int) 2, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1200, 2, true, true));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, (int) 1, (true), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 1, true, true));
 	}
 }

@@ -14,19 +14,4 @@ public class Entity {
 	public Level m_9236_() {
 		return level;
 	}
-
-	/** getX */
-	public double m_20185_() {
-		return 0;
-	}
-
-	/** getY */
-	public double m_20186_() {
-		return 0;
-	}
-
-	/** getZ */
-	public double m_20189_() {
-		return 0;
-	}
 }
